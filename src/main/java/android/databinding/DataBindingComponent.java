@@ -1,0 +1,5 @@
+package android.databinding;
+
+/** The app has no binding adapters. */
+public interface DataBindingComponent {
+}

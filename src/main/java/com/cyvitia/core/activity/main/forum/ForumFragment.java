@@ -1,0 +1,6 @@
+package com.cyvitia.core.activity.main.forum;
+
+import android.app.Fragment;
+
+public class ForumFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.cyvitia.core.activity.main.more;
+
+import android.app.Fragment;
+
+public class MoreMenuFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package com.cyvitia.core.application;
+
+public class Application extends android.app.Application {
+}

@@ -1,0 +1,6 @@
+package com.cyvitia.core.storage.dbmodel;
+
+public class DBEvent {
+
+    public String cyvitiaId;
+}

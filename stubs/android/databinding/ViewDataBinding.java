@@ -1,0 +1,17 @@
+package android.databinding;
+
+import android.view.View;
+
+/** Stand-in for the data binding runtime's ViewDataBinding. */
+public abstract class ViewDataBinding {
+
+    private final View root;
+
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+        this.root = root;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,77 @@
+package android.support.design.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the design library's TabLayout, which the app calls by its shrunk names: a
+ * horizontal row of tabs, each shown by its custom view.
+ */
+public class TabLayout extends LinearLayout {
+
+    public interface OnTabClickListener {
+        void onTabClick(Tab tab, int position);
+    }
+
+    private OnTabClickListener onTabClickListener;
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    /** Makes a new tab of this layout. */
+    public Tab a() {
+        Tab tab = new Tab();
+        tab.g_3 = this;
+        return tab;
+    }
+
+    /** Adds the tab: its custom view becomes the last child. */
+    public void a(Tab tab) {
+        int position = getChildCount();
+        addView(tab.customView);
+        tab.customView.setOnClickListener(view -> onTabClickListener.onTabClick(tab, position));
+    }
+
+    public void setOnTabClickListener(OnTabClickListener listener) {
+        onTabClickListener = listener;
+    }
+
+    /** Marks the tab at that position selected and every other one not. */
+    public void setSelectedTab(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == position);
+        }
+    }
+
+    public static final class Tab {
+        /** The tag. */
+        public Object a;
+        /** The layout that made this tab. */
+        public TabLayout g_3;
+        private View customView;
+
+        /** Sets the custom view. */
+        public Tab a(View view) {
+            customView = view;
+            return this;
+        }
+
+        /** Sets the icon. */
+        public Tab a(int resId) {
+            ((ImageView) customView.findViewById(android.R.id.icon)).setImageResource(resId);
+            return this;
+        }
+
+        /** Sets the text. */
+        public Tab a(CharSequence text) {
+            ((TextView) customView.findViewById(android.R.id.text1)).setText(text);
+            return this;
+        }
+    }
+}
