@@ -115,208 +115,208 @@ class DataBinderMapper {
         // hash alone never returns an id. Each case constant must be the hashCode of the exact tag
         // text, so renaming a layout means recomputing it. Two tags with the same hash would have
         // to share one case block with two equals checks. Example: "layout/cell_progress_0" hashes
-        // to 861728135, equals confirms it, and cell_progress is returned.
+        // to -104229706, equals confirms it, and cell_progress is returned.
         final int code = tag.hashCode();
         switch(code) {
-            case -702511255: {
+            case -2131837397: {
                 if(tag.equals("layout/fragment_topic_stream_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_topic_stream;
                 }
                 break;
             }
-            case -624986234: {
+            case -1881544040: {
                 if(tag.equals("layout/fragment_app_selector_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_app_selector;
                 }
                 break;
             }
-            case -596491702: {
+            case -1792197688: {
                 if(tag.equals("layout/cell_iconified_description_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_iconified_description;
                 }
                 break;
             }
-            case -375809187: {
+            case -1498437312: {
                 if(tag.equals("layout/fragment_webview_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_webview;
                 }
                 break;
             }
-            case -307296828: {
+            case -1021194461: {
                 if(tag.equals("layout/cell_new_latest_match_upcoming_event_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_match_upcoming_event;
                 }
                 break;
             }
-            case -144653299: {
+            case -901577214: {
                 if(tag.equals("layout/cell_new_latest_text_post_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_text_post;
                 }
                 break;
             }
-            case -77349854: {
+            case -881375579: {
                 if(tag.equals("layout/fragment_news_article_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_news_article;
                 }
                 break;
             }
-            case 293567002: {
+            case -774990715: {
                 if(tag.equals("layout/cell_text_and_button_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_text_and_button;
                 }
                 break;
             }
-            case 356877552: {
+            case -750293244: {
                 if(tag.equals("layout/action_tab_view_0")) {
                     return com.cyvitia.amazongym.R.layout.action_tab_view;
                 }
                 break;
             }
-            case 356971810: {
+            case -746443621: {
                 if(tag.equals("layout/fragment_stream_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_stream;
                 }
                 break;
             }
-            case 368463538: {
+            case -412393467: {
                 if(tag.equals("layout/cell_new_latest_news_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_news;
                 }
                 break;
             }
-            case 393663091: {
+            case -176428606: {
                 if(tag.equals("layout/fragment_splash_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_splash;
                 }
                 break;
             }
-            case 402771915: {
+            case -156764597: {
                 if(tag.equals("layout/cell_stream_news_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_stream_news;
                 }
                 break;
             }
-            case 780393797: {
+            case -135544196: {
                 if(tag.equals("layout/cell_new_latest_fixtures_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_fixtures;
                 }
                 break;
             }
-            case 861728135: {
+            case -104229706: {
                 if(tag.equals("layout/cell_progress_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_progress;
                 }
                 break;
             }
-            case 892361565: {
+            case -81133278: {
                 if(tag.equals("layout/cell_enquire_booking_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_enquire_booking;
                 }
                 break;
             }
-            case 1025502783: {
+            case 78011855: {
                 if(tag.equals("layout/fragment_age_check_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_age_check;
                 }
                 break;
             }
-            case 1034569288: {
+            case 238954375: {
                 if(tag.equals("layout/cell_enquire_date_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_enquire_date;
                 }
                 break;
             }
-            case 1035420371: {
+            case 393698439: {
                 if(tag.equals("layout/cell_enquire_info_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_enquire_info;
                 }
                 break;
             }
-            case 1094716703: {
+            case 423753077: {
                 if(tag.equals("layout/activity_main_0")) {
                     return com.cyvitia.amazongym.R.layout.activity_main;
                 }
                 break;
             }
-            case 1098558695: {
+            case 456498191: {
                 if(tag.equals("layout/activity_news_0")) {
                     return com.cyvitia.amazongym.R.layout.activity_news;
                 }
                 break;
             }
-            case 1288135295: {
+            case 578037541: {
                 if(tag.equals("layout/cell_forum_category_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_forum_category;
                 }
                 break;
             }
-            case 1384047505: {
+            case 846585406: {
                 if(tag.equals("layout/news_summary_header_0")) {
                     return com.cyvitia.amazongym.R.layout.news_summary_header;
                 }
                 break;
             }
-            case 1433158391: {
+            case 898612897: {
                 if(tag.equals("layout/cell_new_latest_forum_topic_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_forum_topic;
                 }
                 break;
             }
-            case 1433264220: {
+            case 1138686450: {
                 if(tag.equals("layout/fragment_login_container_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_login_container;
                 }
                 break;
             }
-            case 1436437368: {
+            case 1141367094: {
                 if(tag.equals("layout/cell_new_latest_image_post_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_image_post;
                 }
                 break;
             }
-            case 1495367767: {
+            case 1155800903: {
                 if(tag.equals("layout/cell_category_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_category;
                 }
                 break;
             }
-            case 1545856224: {
+            case 1223038783: {
                 if(tag.equals("layout/activity_webview_0")) {
                     return com.cyvitia.amazongym.R.layout.activity_webview;
                 }
                 break;
             }
-            case 1676598181: {
+            case 1353456598: {
                 if(tag.equals("layout/cell_text_comment_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_text_comment;
                 }
                 break;
             }
-            case 1703825190: {
+            case 1362165708: {
                 if(tag.equals("layout/activity_inbox_0")) {
                     return com.cyvitia.amazongym.R.layout.activity_inbox;
                 }
                 break;
             }
-            case 1844147288: {
+            case 1658528691: {
                 if(tag.equals("layout/cell_simple_text_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_simple_text;
                 }
                 break;
             }
-            case 1920897470: {
+            case 1860598817: {
                 if(tag.equals("layout/fragment_sponsor_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_sponsor;
                 }
                 break;
             }
-            case 1998279494: {
+            case 1897731137: {
                 if(tag.equals("layout/fragment_messages_chats_listview_0")) {
                     return com.cyvitia.amazongym.R.layout.fragment_messages_chats_listview;
                 }
                 break;
             }
-            case 2132183133: {
+            case 1899343331: {
                 if(tag.equals("layout/cell_new_latest_timed_commentary_0")) {
                     return com.cyvitia.amazongym.R.layout.cell_new_latest_timed_commentary;
                 }
