@@ -13,7 +13,9 @@ import android.widget.TextView;
 import com.cyvitia.core.activity.main.HealthClubMainActivity;
 import com.cyvitia.core.activity.main.MainActivityBase;
 import com.cyvitia.core.activity.main.fixtures.FragmentMultiEventsFixturesContainer;
+import com.cyvitia.core.activity.main.forum.ForumFragment;
 import com.cyvitia.core.activity.main.more.MoreMenuFragment;
+import com.cyvitia.core.activity.main.news.NewsFeedFragment;
 import com.cyvitia.core.datatype.jsonmodel.PushData;
 import com.cyvitia.core.presentation.ui.activities.main.LatestFeedFragment;
 import com.cyvitia.core.presentation.ui.activities.news.NewsActivity;
@@ -71,17 +73,16 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tapSelectsOnlySelectableTabs() {
+    public void tapSelectsEachTab() {
         HealthClubMainActivity main = startMain(new Intent()).get();
         ViewGroup tabs = main.findViewById(android.R.id.tabs);
-        for (int tab = 1; tab <= 3; tab++) {
-            tabs.getChildAt(tab).performClick();
+        String[] titles = {"Events", "News", "Forums", "More", "Latest"};
+        Class<?>[] fragments = {FragmentMultiEventsFixturesContainer.class, NewsFeedFragment.class,
+                ForumFragment.class, MoreMenuFragment.class, LatestFeedFragment.class};
+        for (int tab = 0; tab < 5; tab++) {
+            tabs.getChildAt((tab + 1) % 5).performClick();
+            assertShows(main, titles[tab], fragments[tab]);
         }
-        assertShows(main, "Events", FragmentMultiEventsFixturesContainer.class);
-        tabs.getChildAt(4).performClick();
-        assertShows(main, "More", MoreMenuFragment.class);
-        tabs.getChildAt(0).performClick();
-        assertShows(main, "Latest", LatestFeedFragment.class);
     }
 
     @Test

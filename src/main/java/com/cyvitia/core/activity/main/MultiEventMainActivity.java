@@ -24,12 +24,11 @@ public class MultiEventMainActivity extends BaseTabbedActivity implements MainAc
 
 
     /**
-     * Only the News and Forums tabs refuse selection; Latest, Events and More can be selected.
+     * Every tab can be selected: each has a fragment, and routing targets News and Forums too.
      */
     @Override
     protected final boolean isTabSelectable(TabLayout.Tab tab) {
-        TAB_IDS id = (TAB_IDS) tab.a;
-        return id != TAB_IDS.Forums && id != TAB_IDS.News;
+        return true;
     }
 
     @Override
