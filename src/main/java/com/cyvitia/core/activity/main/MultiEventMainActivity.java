@@ -149,13 +149,13 @@ public class MultiEventMainActivity extends BaseTabbedActivity implements MainAc
     @Override
     public final void showEvent(DBEvent event) {
         selectTab(TAB_IDS.Events.ordinal());
-        EventBus.getDefault().d(new EventBusNotifications.ShowEvent(event.cyvitiaId));
+        EventBus.getDefault().post(new EventBusNotifications.ShowEvent(event.cyvitiaId));
     }
 
     @Override
     public final void showEventById(String eventId) {
         selectTab(TAB_IDS.Events.ordinal());
-        EventBus.getDefault().d(new EventBusNotifications.ShowEvent(eventId));
+        EventBus.getDefault().post(new EventBusNotifications.ShowEvent(eventId));
     }
 
     /**
@@ -164,7 +164,7 @@ public class MultiEventMainActivity extends BaseTabbedActivity implements MainAc
     @Override
     public final void showPost(String teamId, String postId) {
         selectTab(TAB_IDS.Events.ordinal());
-        EventBus.getDefault().d(new EventBusNotifications.ShowPost(teamId, postId));
+        EventBus.getDefault().post(new EventBusNotifications.ShowPost(teamId, postId));
     }
 
     /**
@@ -184,18 +184,18 @@ public class MultiEventMainActivity extends BaseTabbedActivity implements MainAc
     @Override
     public final void showForumTopic(String topicId) {
         selectTab(TAB_IDS.Forums.ordinal());
-        EventBus.getDefault().d(new EventBusNotifications.ShowForumTopic(topicId));
+        EventBus.getDefault().post(new EventBusNotifications.ShowForumTopic(topicId));
     }
 
     @Override
     public final void showPostDetail(String teamId, String postId) {
         this.selectTab(TAB_IDS.Events.ordinal());
-        EventBus.getDefault().d(new EventBusNotifications.ShowPost(teamId, postId));
+        EventBus.getDefault().post(new EventBusNotifications.ShowPost(teamId, postId));
     }
 
     @Override
     public final void showCommentary(String eventId, String commentaryId) {
         this.selectTab(TAB_IDS.Events.ordinal());
-        EventBus.getDefault().d(new EventBusNotifications.ShowCommentary(eventId, commentaryId));
+        EventBus.getDefault().post(new EventBusNotifications.ShowCommentary(eventId, commentaryId));
     }
 }
