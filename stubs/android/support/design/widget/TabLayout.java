@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for the design library's TabLayout, which the app calls by its shrunk names: a
- * horizontal row of tabs, each shown by its custom view.
+ * Stand-in for the design library's TabLayout: a horizontal row of tabs, each shown by its custom
+ * view.
  */
 public class TabLayout extends LinearLayout {
 
@@ -25,14 +25,14 @@ public class TabLayout extends LinearLayout {
     }
 
     /** Makes a new tab of this layout. */
-    public Tab a() {
+    public Tab newTab() {
         Tab tab = new Tab();
-        tab.g_3 = this;
+        tab.parent = this;
         return tab;
     }
 
     /** Adds the tab: its custom view becomes the last child. */
-    public void a(Tab tab) {
+    public void addTab(Tab tab) {
         int position = getChildCount();
         addView(tab.customView);
         tab.customView.setOnClickListener(view -> onTabClickListener.onTabClick(tab, position));
@@ -50,26 +50,27 @@ public class TabLayout extends LinearLayout {
     }
 
     public static final class Tab {
-        /** The tag. */
-        public Object a;
         /** The layout that made this tab. */
-        public TabLayout g_3;
+        public TabLayout parent;
+        private Object tag;
         private View customView;
 
-        /** Sets the custom view. */
-        public Tab a(View view) {
+        public Tab setTag(Object tag) {
+            this.tag = tag;
+            return this;
+        }
+
+        public Tab setCustomView(View view) {
             customView = view;
             return this;
         }
 
-        /** Sets the icon. */
-        public Tab a(int resId) {
+        public Tab setIcon(int resId) {
             ((ImageView) customView.findViewById(android.R.id.icon)).setImageResource(resId);
             return this;
         }
 
-        /** Sets the text. */
-        public Tab a(CharSequence text) {
+        public Tab setText(CharSequence text) {
             ((TextView) customView.findViewById(android.R.id.text1)).setText(text);
             return this;
         }

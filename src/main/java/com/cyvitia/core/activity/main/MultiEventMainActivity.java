@@ -97,48 +97,48 @@ public class MultiEventMainActivity extends BaseTabbedActivity implements MainAc
     protected void populateTabs(TabLayout tabLayout, TabFragmentRouter tabFragmentRouter) {
         LayoutInflater inflater = this.getLayoutInflater();
         String title = this.getString(CoreResources.string.title_latest);
-        TabLayout.Tab customTab = tabLayout.a();
-        customTab.a(inflater.inflate(CoreResources.layout.action_tab_view, null));
-        customTab.a = TAB_IDS.Latest;
-        customTab.a(CoreResources.drawable.abc_tab_latest_selector);
-        customTab.a(title);
-        tabLayout.a(customTab);
+        TabLayout.Tab customTab = tabLayout.newTab();
+        customTab.setCustomView(inflater.inflate(CoreResources.layout.action_tab_view, null));
+        customTab.setTag(TAB_IDS.Latest);
+        customTab.setIcon(CoreResources.drawable.abc_tab_latest_selector);
+        customTab.setText(title);
+        tabLayout.addTab(customTab);
         tabFragmentRouter.addTab(LatestFeedFragment.class, null, title);
         title = this.getString(CoreResources.string.title_events);
-        customTab = tabLayout.a();
-        customTab.a(inflater.inflate(CoreResources.layout.action_tab_view, null));
-        customTab.a = TAB_IDS.Events;
-        customTab.a(CoreResources.drawable.abc_tab_fixtures_selector);
-        customTab.a(title);
-        tabLayout.a(customTab);
+        customTab = tabLayout.newTab();
+        customTab.setCustomView(inflater.inflate(CoreResources.layout.action_tab_view, null));
+        customTab.setTag(TAB_IDS.Events);
+        customTab.setIcon(CoreResources.drawable.abc_tab_fixtures_selector);
+        customTab.setText(title);
+        tabLayout.addTab(customTab);
         tabFragmentRouter.addTab(FragmentMultiEventsFixturesContainer.class, null, title);
         title = this.getString(CoreResources.string.title_news);
-        customTab = tabLayout.a();
-        customTab.a(inflater.inflate(CoreResources.layout.action_tab_view, null));
-        customTab.a = TAB_IDS.News;
-        customTab.a(CoreResources.drawable.abc_tab_news_selector);
-        customTab.a(title);
-        tabLayout.a(customTab);
+        customTab = tabLayout.newTab();
+        customTab.setCustomView(inflater.inflate(CoreResources.layout.action_tab_view, null));
+        customTab.setTag(TAB_IDS.News);
+        customTab.setIcon(CoreResources.drawable.abc_tab_news_selector);
+        customTab.setText(title);
+        tabLayout.addTab(customTab);
         tabFragmentRouter.addTab(NewsFeedFragment.class, null, title);
         title = this.getString(CoreResources.string.title_forums);
-        customTab = tabLayout.a();
-        customTab.a(inflater.inflate(CoreResources.layout.action_tab_view, null));
-        customTab.a = TAB_IDS.Forums;
-        customTab.a(CoreResources.drawable.abc_tab_forums_selector);
-        customTab.a(title);
-        tabLayout.a(customTab);
+        customTab = tabLayout.newTab();
+        customTab.setCustomView(inflater.inflate(CoreResources.layout.action_tab_view, null));
+        customTab.setTag(TAB_IDS.Forums);
+        customTab.setIcon(CoreResources.drawable.abc_tab_forums_selector);
+        customTab.setText(title);
+        tabLayout.addTab(customTab);
         tabFragmentRouter.addTab(ForumFragment.class, null, title);
         title = this.getString(CoreResources.string.title_more);
-        customTab = tabLayout.a();
-        customTab.a(inflater.inflate(CoreResources.layout.action_tab_view, null));
-        customTab.a = TAB_IDS.More;
-        customTab.a(CoreResources.drawable.abc_tab_more_selector);
+        customTab = tabLayout.newTab();
+        customTab.setCustomView(inflater.inflate(CoreResources.layout.action_tab_view, null));
+        customTab.setTag(TAB_IDS.More);
+        customTab.setIcon(CoreResources.drawable.abc_tab_more_selector);
         // The title resource is resolved through the layout the tab belongs to
-        if (customTab.g_3 == null) {
+        if (customTab.parent == null) {
             throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
-        customTab.a(customTab.g_3.getResources().getText(CoreResources.string.title_more));
-        tabLayout.a(customTab);
+        customTab.setText(customTab.parent.getResources().getText(CoreResources.string.title_more));
+        tabLayout.addTab(customTab);
         tabFragmentRouter.addTab(MoreMenuContainerFragment.class, null, title);
     }
 
